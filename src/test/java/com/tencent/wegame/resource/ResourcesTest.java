@@ -2,9 +2,7 @@ package com.tencent.wegame.resource;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -17,8 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xhdpi")
 public class ResourcesTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final Resources resources = context.getResources();
@@ -67,11 +67,14 @@ public class ResourcesTest {
 
     @Test
     public void selectorsChangeWhenPressed() {
-        for (int id : new int[] {R.drawable.login_btn_bkg, R.drawable.common_share_icon}) {
-            Drawable selector = resources.getDrawable(id, null);
-            Drawable normal = selector.getCurrent();
-            assertTrue(selector.setState(new int[] {android.R.attr.state_pressed}));
-            assertNotEquals(normal, selector.getCurrent());
+        int[][] selectors = {
+            {R.drawable.login_btn_bkg, R.drawable.login_btn_bkg_nor, R.drawable.login_btn_bkg_press},
+            {R.drawable.common_share_icon, R.drawable.share_icon_normal, R.drawable.share_icon_pressed}};
+        for (int[] ids : selectors) {
+            Drawable selector = resources.getDrawable(ids[0], null);
+            assertEquals(ids[1], shadowOf(selector.getCurrent()).getCreatedFromResId());
+            selector.setState(new int[] {android.R.attr.state_pressed});
+            assertEquals(ids[2], shadowOf(selector.getCurrent()).getCreatedFromResId());
         }
     }
 
